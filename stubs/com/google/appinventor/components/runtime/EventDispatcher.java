@@ -24,12 +24,9 @@ public final class EventDispatcher {
 
     public static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
         boolean handled = false;
-        Map<String, Set<String>> events = registry.get(form);
-        if (events != null && events.containsKey(eventName)) {
-            for (String componentName : events.get(eventName)) {
-                if (form.dispatchEvent(component, componentName, eventName, args)) {
-                    handled = true;
-                }
+        for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())) {
+            if (form.dispatchEvent(component, componentName, eventName, args)) {
+                handled = true;
             }
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
